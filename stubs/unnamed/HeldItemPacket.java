@@ -1,0 +1,8 @@
+// Stand-in for the host game's packet.
+package unnamed;
+
+public class HeldItemPacket extends Packet {
+    public HeldItemPacket(int slot) {
+        super(slot);
+    }
+}
