@@ -62,7 +62,6 @@ public class Minecraft {
     public void displayGuiScreen(GuiScreen screen) {
         this.currentScreen = screen;
         if (screen != null) {
-            this.inGameHasFocus = false;
             new ScaledResolution(this.gameSettings, this.displayWidth, this.displayHeight);
             screen.setWorldAndResolution(this, ScaledResolution.getScaledWidth(), ScaledResolution.getScaledHeight());
         }
