@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MouseHelper {
-    public boolean grabbed = true;
+    public boolean grabbed;
 
-    public void ungrabMouseCursor() {
-        this.grabbed = false;
+    public void grabMouseCursor() {
+        this.grabbed = true;
     }
 }

@@ -48,7 +48,7 @@ public class IngameMenuScreen extends GuiScreen {
 			case 4:
 				this.mc.displayGuiScreen((GuiScreen) null);
 				this.mc.setIngameFocus();
-				this.mc.mouseHelper.ungrabMouseCursor();
+				this.mc.mouseHelper.grabMouseCursor();
 				break;
 
 			case 5:

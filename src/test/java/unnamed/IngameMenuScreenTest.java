@@ -76,7 +76,7 @@ public class IngameMenuScreenTest {
 		click(4);
 		assertNull(mc.currentScreen);
 		assertTrue(mc.inGameHasFocus);
-		assertFalse(mc.mouseHelper.grabbed);
+		assertTrue(mc.mouseHelper.grabbed);
 
 		openMenu();
 		click(0);

@@ -69,5 +69,6 @@ public class Minecraft {
 
     public void setIngameFocus() {
         this.inGameHasFocus = true;
+        this.mouseHelper.grabMouseCursor();
     }
 }
