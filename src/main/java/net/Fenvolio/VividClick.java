@@ -948,7 +948,7 @@ public class VividClick extends aul
         }
 
 
-        if (Vivid.PlayerHacksPage1)
+        if (Vivid.Menu1 && Vivid.PlayerHacksPage1)
         {
             if (65 < x && 105 > x && 41 < y && 49 > y)
             {
@@ -1010,7 +1010,7 @@ public class VividClick extends aul
 
         }
 
-        if (Vivid.PlayerHacksPage2)
+        if (Vivid.Menu1 && Vivid.PlayerHacksPage2)
         {
             if (65 < x && 105 > x && 41 < y && 49 > y)
             {

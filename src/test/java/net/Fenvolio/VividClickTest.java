@@ -76,6 +76,9 @@ public class VividClickTest
         assertTrue(Vivid.PlayerHacksPage2 && !Vivid.PlayerHacksPage1);
         click(80, 66);
         assertTrue(Vivid.cnuke);
+        click(100, 25);
+        click(80, 66);
+        assertTrue(Vivid.cnuke);
 
         List<Boolean> before = flags();
         click(50, 45);
