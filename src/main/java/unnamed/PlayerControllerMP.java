@@ -97,7 +97,7 @@ public class PlayerControllerMP
                 for (int y1 = 0; y1 < 4; ++y1) {
                     for (int z1 = 0; z1 < 4; ++z1) {
                         this.netHandler.c(new PacketPlayerDig(0, x - 1 + x1, y - 1 + y1, z - 1 + z1, 1));
-                        destroyBlockAndNotify(this.mc, this, x, y, z, 1);
+                        destroyBlockAndNotify(this.mc, this, x - 1 + x1, y - 1 + y1, z - 1 + z1, 1);
                     }
                 }
             }
