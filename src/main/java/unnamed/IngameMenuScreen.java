@@ -8,7 +8,7 @@ public class IngameMenuScreen extends GuiScreen {
 	public void initGui() {
 		this.savedState = 0;
 		this.buttonList.clear();
-		byte yOffset = -16;
+		int yOffset = -16;
 
 		// Must stay the first button added after the clear, because the multiplayer check below
 		// renames it through index 0.
@@ -20,8 +20,8 @@ public class IngameMenuScreen extends GuiScreen {
 
 		buttonList.add(new CustomButton(4, this.width / 2 - 60, this.height / 4 + 28 + yOffset, I18n.format("§eBack to Game")));
 		buttonList.add(new CustomButton(0, this.width / 2 - 60, this.height / 4 + 52 + yOffset, I18n.format("§eOptions")));
-		CustomButton statsButton;
-		this.buttonList.add(statsButton = new CustomButton(6, this.width / 2 - 60, this.height / 4 + 76 + yOffset, I18n.format("§eStatistics")));
+		CustomButton statsButton = new CustomButton(6, this.width / 2 - 60, this.height / 4 + 76 + yOffset, I18n.format("§eStatistics"));
+		this.buttonList.add(statsButton);
 
 		// The && means getIntegratedServer is only called when the game is singleplayer.
 		statsButton.enabled = this.mc.isSingleplayer() && !this.mc.getIntegratedServer().isHardcore();
@@ -41,12 +41,12 @@ public class IngameMenuScreen extends GuiScreen {
 				// The quit packet is sent through theWorld, so this call must come before
 				// loadWorld(null).
 				this.mc.theWorld.sendQuittingDisconnectingPacket();
-				this.mc.loadWorld((ClientWorld) null);
+				this.mc.loadWorld(null);
 				this.mc.displayGuiScreen(new MainMenuScreen());
 				break;
 
 			case 4:
-				this.mc.displayGuiScreen((GuiScreen) null);
+				this.mc.displayGuiScreen(null);
 				this.mc.setIngameFocus();
 				this.mc.mouseHelper.grabMouseCursor();
 				break;

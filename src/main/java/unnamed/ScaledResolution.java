@@ -27,8 +27,8 @@ public class ScaledResolution {
 			++this.scaleFactor;
 		}
 
-		this.scaledWidthD = (double) scaledWidth / (double) this.scaleFactor;
-		this.scaledHeightD = (double) scaledHeight / (double) this.scaleFactor;
+		this.scaledWidthD = (double) scaledWidth / this.scaleFactor;
+		this.scaledHeightD = (double) scaledHeight / this.scaleFactor;
 		// The doubles keep the fractional size, and the ints are floored from them.
 		scaledWidth = MathHelper.floor(this.scaledWidthD);
 		scaledHeight = MathHelper.floor(this.scaledHeightD);
