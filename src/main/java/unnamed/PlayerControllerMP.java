@@ -51,8 +51,8 @@ public class PlayerControllerMP
     }
     
     public void setGameMode(final GameMode gameType) {
-        this.currentGameMode = gameType;
-        this.currentGameMode.a(this.mc.g.cd);
+        currentGameMode = gameType;
+        currentGameMode.a(this.mc.g.cd);
     }
     
     public void resetPlayerYaw(final PlayerEntity player) {
@@ -60,7 +60,7 @@ public class PlayerControllerMP
     }
     
     public boolean isFlyingAllowed() {
-        return this.currentGameMode.e();
+        return currentGameMode.e();
     }
     
     public boolean destroyBlock(int x, int y, int z, final int side) {
@@ -79,7 +79,7 @@ public class PlayerControllerMP
             block.c(world, x, y, z, metadata);
         }
         this.curBlockY = -1;
-        if (!this.currentGameMode.d()) {
+        if (!currentGameMode.d()) {
             final ItemStackHolder heldItem = this.mc.g.bS();
             if (heldItem != null) {
                 heldItem.a(world, block.cm, x, y, z, this.mc.g);
@@ -105,7 +105,7 @@ public class PlayerControllerMP
         if (currentGameMode.c() && !this.mc.g.f(x, y, z)) {
             return;
         }
-        if (this.currentGameMode.d()) {
+        if (currentGameMode.d()) {
             this.netHandler.c(new PacketPlayerDig(0, x, y, z, side));
             destroyBlockAndNotify(this.mc, this, x, y, z, side);
             this.blockHitDelay = 5;
@@ -153,7 +153,7 @@ public class PlayerControllerMP
         if (this.blockHitDelay > 0) {
             --this.blockHitDelay;
         }
-        else if (this.currentGameMode.d()) {
+        else if (currentGameMode.d()) {
             this.blockHitDelay = 5;
             this.netHandler.c(new PacketPlayerDig(0, x, y, z, side));
             destroyBlockAndNotify(this.mc, this, x, y, z, side);
@@ -241,7 +241,7 @@ public class PlayerControllerMP
         if (itemStack == null) {
             return false;
         }
-        if (this.currentGameMode.d()) {
+        if (currentGameMode.d()) {
             final int savedDamage = itemStack.j();
             final int savedSize = itemStack.a;
             final boolean result = itemStack.a(player, world, x, y, z, side, hitX, hitY, hitZ);
@@ -295,13 +295,13 @@ public class PlayerControllerMP
     }
     
     public void sendSlotUpdate(final ItemStackHolder itemStack, final int slot) {
-        if (this.currentGameMode.d()) {
+        if (currentGameMode.d()) {
             this.netHandler.c(new SetSlotPacket(slot, itemStack));
         }
     }
     
     public void sendCreativeSlot(final ItemStackHolder itemStack) {
-        if (this.currentGameMode.d() && itemStack != null) {
+        if (currentGameMode.d() && itemStack != null) {
             this.netHandler.c(new SetSlotPacket(-1, itemStack));
         }
     }
@@ -317,14 +317,14 @@ public class PlayerControllerMP
     }
     
     public boolean isNotSurvival() {
-        return !this.currentGameMode.d();
+        return !currentGameMode.d();
     }
     
     public boolean isSurvival() {
-        return this.currentGameMode.d();
+        return currentGameMode.d();
     }
     
     public boolean isSurvivalOnly() {
-        return this.currentGameMode.d();
+        return currentGameMode.d();
     }
 }
