@@ -884,9 +884,9 @@ public class VividClick extends aul
 
     // Mouse click: toggles the hack whose box lies under the cursor
     @Override
-    public void a(int x, int y, int b)
+    public void a(int x, int y, int mouseButton)
     {
-        super.a(x, y, b);
+        super.a(x, y, mouseButton);
 
         if (2 < x && h - 14 > x && 348 < y && h - 2 > y)
         {
@@ -1126,7 +1126,7 @@ public class VividClick extends aul
         }
 
 
-        super.a(x, y, b);
+        super.a(x, y, mouseButton);
     }
 
 }
